@@ -1,0 +1,9 @@
+package privovel.endermerchant;
+
+import net.minecraft.world.level.block.Block;
+
+public class AetherTableBlock extends Block {
+	public AetherTableBlock(Properties properties) {
+		super(properties);
+	}
+}
