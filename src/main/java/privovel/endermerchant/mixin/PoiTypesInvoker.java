@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Invoker;
 
 /**
- * 调用器，暴露 {@link PoiTypes#registerBlockStates} 以便用自定义 POI 类型关联自定义方块的所有可能 状态。
+ * 调用器，暴露 {@link PoiTypes#registerBlockStates} 以便用自定义 POI 类型关联自定义方块的所有可能状态。
  */
 @Mixin(PoiTypes.class)
 public interface PoiTypesInvoker {
